@@ -1,0 +1,16 @@
+import biz.gartelix.tivoli.gtm.mbos.DSPLicenseSet;
+import biz.gartelix.tivoli.gtm.server.GTMService;
+import psdi.mbo.MboSet;
+import psdi.server.MXServer;
+
+public class Example {
+	public static void main(String[] args) throws Exception {
+		GTMService service = new GTMService(new MXServer());
+		addTwo(new DSPLicenseSet(service));
+	}
+
+	static void addTwo(MboSet set) throws Exception {
+		for (int i = 0; i < 2; i++)
+			System.out.println(set.add().getClass().getSimpleName());
+	}
+}
