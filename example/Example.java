@@ -1,4 +1,5 @@
 import biz.gartelix.tivoli.gtm.mbos.DSPLicenseSet;
+import biz.gartelix.tivoli.gtm.mbos.ECCNSet;
 import biz.gartelix.tivoli.gtm.server.GTMService;
 import psdi.mbo.MboSet;
 import psdi.server.MXServer;
@@ -7,6 +8,7 @@ public class Example {
 	public static void main(String[] args) throws Exception {
 		GTMService service = new GTMService(new MXServer());
 		addTwo(new DSPLicenseSet(service));
+		addTwo(new ECCNSet(service));
 	}
 
 	static void addTwo(MboSet set) throws Exception {
